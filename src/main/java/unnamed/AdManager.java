@@ -3,10 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
@@ -28,7 +28,7 @@ public class AdManager {
             return;
         }
         InterstitialAd ad = new InterstitialAd(activity, id);
-        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
+        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new AbstractAdListener() {
             private boolean done;
 
             private void end() {
@@ -54,17 +54,6 @@ public class AdManager {
                 end();
             }
 
-            @Override
-            public void onInterstitialDisplayed(Ad shown) {
-            }
-
-            @Override
-            public void onAdClicked(Ad clicked) {
-            }
-
-            @Override
-            public void onLoggingImpression(Ad seen) {
-            }
         }).build());
     }
 
