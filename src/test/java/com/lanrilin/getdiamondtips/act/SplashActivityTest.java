@@ -70,26 +70,26 @@ public class SplashActivityTest extends AppTestBase {
         follow(splash, PolicyActivity.class);
     }
 
-    @Test
-    public void answerMissingAKeyOpensPolicyAfterToast() throws Exception {
-        config.remove("ff_common_cal_fb_native_id");
+    /** The splash's failure path: a toast, nothing started, then PolicyActivity 3 s later. */
+    private static void assertToastThenPolicyAfterThreeSeconds(String toast) throws InterruptedException {
         SplashActivity splash = open(SplashActivity.class);
         waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals("Please try again!", ShadowToast.getTextOfLatestToast());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).peekNextStartedActivity());
         idleFor(3);
         follow(splash, PolicyActivity.class);
     }
 
     @Test
+    public void answerMissingAKeyOpensPolicyAfterToast() throws Exception {
+        config.remove("ff_common_cal_fb_native_id");
+        assertToastThenPolicyAfterThreeSeconds("Please try again!");
+    }
+
+    @Test
     public void serverDownOpensPolicyAfterToast() throws Exception {
         server.stop(0);
-        SplashActivity splash = open(SplashActivity.class);
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals("Please try again!!", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(splash).peekNextStartedActivity());
-        idleFor(3);
-        follow(splash, PolicyActivity.class);
+        assertToastThenPolicyAfterThreeSeconds("Please try again!!");
     }
 
     @Test
