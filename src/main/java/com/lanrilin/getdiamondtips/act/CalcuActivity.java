@@ -65,7 +65,7 @@ public class CalcuActivity extends BaseActivity {
 
     private void showResultDialog(View v){
 
-        // Only empty input is rejected here; anything else reaches Double.parseDouble below.
+        // Empty input is rejected here, and input that is not a number at Double.parseDouble below.
         if(binding.inputEdit.getText().toString().isEmpty()){
 
             Toast.makeText(this, "Please Enter Input", Toast.LENGTH_SHORT).show();
@@ -112,7 +112,13 @@ public class CalcuActivity extends BaseActivity {
 
             });
 
-            double amount = Double.parseDouble(binding.inputEdit.getText().toString());
+            double amount;
+            try {
+                amount = Double.parseDouble(binding.inputEdit.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please Enter Input", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Checks run in the order Basic, Normal, Advanced and the first substring found wins.
             // If none matches, the layout's default output text is shown. Example: 100 under Basic

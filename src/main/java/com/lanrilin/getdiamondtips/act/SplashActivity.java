@@ -183,12 +183,13 @@ public class SplashActivity extends BaseActivity {
         FirebaseAnalytics.getInstance(this);
 
 
-        // Without a connection only a toast is shown. Nothing navigates, so the user stays on the
-        // splash screen.
+        // Without a connection a toast is shown, and PolicyActivity opens 3000 ms later with
+        // AppConfig unchanged.
         if (AppConfig.isNetworkConnected(SplashActivity.this)) {
             fetchAdConfig();
         } else {
             Toast.makeText(this, "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
+            new Handler().postDelayed(this::openPolicyActivity, 3000);
         }
 
 

@@ -145,8 +145,11 @@ public class ScreensTest extends AppTestBase {
         CalcuActivity advanced = tap(kinds, kinds.binding.advancedCalcBtn, CalcuActivity.class);
         assertTrue(calculate(advanced, "10").contains(" 600.0"));
 
-        advanced.binding.inputEdit.setText("");
-        advanced.binding.calculateButton.performClick();
-        assertEquals("Please Enter Input", ShadowToast.getTextOfLatestToast());
+        for (String input : new String[] {"", "."}) {
+            advanced.binding.inputEdit.setText(input);
+            advanced.binding.calculateButton.performClick();
+            assertEquals("Please Enter Input", ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }

@@ -93,12 +93,9 @@ public class SplashActivityTest extends AppTestBase {
     }
 
     @Test
-    public void noNetworkStaysOnSplash() throws Exception {
+    public void noNetworkOpensPolicyAfterToast() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        SplashActivity splash = open(SplashActivity.class);
-        assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
-        idleFor(5);
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertToastThenPolicyAfterThreeSeconds("Please Check Your Internet Connection");
     }
 }
