@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.facebook.FacebookSdk;
-import com.facebook.appevents.g;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import legend.emotes.skins.R;
@@ -178,7 +178,7 @@ public class SplashActivity extends BaseActivity {
         // The application id is set before sdkInitialize so the SDK starts with it.
         FacebookSdk.setApplicationId(getString(R.string.fb_app_id));
         FacebookSdk.sdkInitialize(getApplicationContext());
-        g.a(this);
+        AppEventsLogger.activateApp(getApplication());
         AdsInitializer.initialize(this);
         FirebaseAnalytics.getInstance(this);
 
