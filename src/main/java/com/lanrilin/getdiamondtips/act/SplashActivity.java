@@ -7,6 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -138,19 +139,18 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Sends a GET (method 0) with no body. The success callback receives the parsed JSON object,
+     * Sends a GET with no body. The success callback receives the parsed JSON object,
      * and failures go to onConfigError.
      */
     public final void fetchAdConfig() {
 
-        // method 0 is GET
-        JsonObjectFetchRequest read_data = new JsonObjectFetchRequest(0, getCallServerApi(), null,
-                response -> loadAdConfig((JSONObject) response),
+        JsonObjectFetchRequest request = new JsonObjectFetchRequest(Request.Method.GET, getCallServerApi(), null,
+                response -> loadAdConfig(response),
                 this::onConfigError
         );
         // The request is queued on the shared queue, so both callbacks run after onCreate has
         // returned.
-        RequestQueueProvider.get(this).add(read_data);
+        RequestQueueProvider.get(this).add(request);
     }
 
     /**
