@@ -90,11 +90,11 @@ public class CalcuActivity extends BaseActivity {
 
             dialog.setCancelable(true);
 
-            TextView Yes = dialog.findViewById(R.id.titletext);
+            TextView titleText = dialog.findViewById(R.id.titletext);
 
-            Yes.setText(type);
+            titleText.setText(type);
 
-            TextView No = dialog.findViewById(R.id.oputputtext);
+            TextView outputText = dialog.findViewById(R.id.oputputtext);
 
             TextView okBtn = dialog.findViewById(R.id.okBtn);
 
@@ -125,15 +125,15 @@ public class CalcuActivity extends BaseActivity {
             // gives 1.25, 10 under Normal gives 350.0, 10 under Advanced gives 600.0.
             if (type.contains("Basic")) {
 
-                No.setText("Buying This Much Diamonds will cost: " + amount * 0.0125 + " Dollars");
+                outputText.setText("Buying This Much Diamonds will cost: " + amount * 0.0125 + " Dollars");
 
             } else if (type.contains("Normal")) {
 
-                No.setText("If you play in ML Rank yoy will get: " + amount * 35 + "ML Dollars");
+                outputText.setText("If you play in ML Rank yoy will get: " + amount * 35 + "ML Dollars");
 
             } else if (type.contains("Advanced")) {
 
-                No.setText("If you are an advanced member you will get: " + amount * 60 + "ML Dollars");
+                outputText.setText("If you are an advanced member you will get: " + amount * 60 + "ML Dollars");
 
             }
             dialog.show();
