@@ -36,7 +36,7 @@ public class SportActivity extends BaseActivity {
                 this::finish);
     }
 
-    private void goBack(View view) {
+    private void onBackClicked(View view) {
         handleBack();
     }
 
@@ -151,7 +151,7 @@ public class SportActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(this::goBack);
+        binding.backButton.setOnClickListener(this::onBackClicked);
 
         // The native ad is requested only from the interstitial's callback, so its container stays
         // empty until the interstitial step ends.

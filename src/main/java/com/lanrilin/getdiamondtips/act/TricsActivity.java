@@ -14,7 +14,7 @@ import unnamed.BaseActivity;
 public class TricsActivity extends BaseActivity {
     public ActivityTricsBinding binding;
 
-    private void goBack(View view) {
+    private void onBackClicked(View view) {
         handleBack();
     }
 
@@ -35,7 +35,7 @@ public class TricsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityTricsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(this::goBack);
+        binding.backButton.setOnClickListener(this::onBackClicked);
 
         // The native ad is shown only after the entry interstitial step.
         AdManager.showInterstitial(this, AppConfig.ffTipsTricksGuideFbInterId,

@@ -34,7 +34,7 @@ public class WeapansActivity extends BaseActivity {
                 this::finish);
     }
 
-    private void goBack(View view) {
+    private void onBackClicked(View view) {
         handleBack();
     }
 
@@ -148,7 +148,7 @@ public class WeapansActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityWeapansBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(this::goBack);
+        binding.backButton.setOnClickListener(this::onBackClicked);
         // The native ad is requested only from the interstitial callback, after the entry ad step.
         AdManager.showInterstitial(this, AppConfig.ffWeapansFbInterId,
                 this::showNativeAd);
