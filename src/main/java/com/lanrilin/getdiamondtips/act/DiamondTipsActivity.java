@@ -71,49 +71,37 @@ public class DiamondTipsActivity extends BaseActivity {
 
         // WeapansActivity and TricsActivity are named as they are declared and must be referenced
         // by exactly those names.
-        Intent w = new Intent(DiamondTipsActivity.this, WeapansActivity.class);
-
-        startActivity(w);
+        startActivity(new Intent(DiamondTipsActivity.this, WeapansActivity.class));
 
     }
 
     private void openCharacters(View v){
 
-        Intent c = new Intent(DiamondTipsActivity.this, CharactersActivity.class);
-
-        startActivity(c);
+        startActivity(new Intent(DiamondTipsActivity.this, CharactersActivity.class));
 
     }
 
     private void openSport(View v){
 
-        Intent s = new Intent(DiamondTipsActivity.this, SportActivity.class);
-
-        startActivity(s);
+        startActivity(new Intent(DiamondTipsActivity.this, SportActivity.class));
 
     }
 
     private void openMap(View v){
 
-        Intent m = new Intent(DiamondTipsActivity.this, MapActivity.class);
-
-        startActivity(m);
+        startActivity(new Intent(DiamondTipsActivity.this, MapActivity.class));
 
     }
 
     private void openDiamond(View v){
 
-        Intent d = new Intent(DiamondTipsActivity.this, DiamondActivity.class);
-
-        startActivity(d);
+        startActivity(new Intent(DiamondTipsActivity.this, DiamondActivity.class));
 
     }
 
     private void openTrics(View v){
 
-        Intent t = new Intent(DiamondTipsActivity.this, TricsActivity.class);
-
-        startActivity(t);
+        startActivity(new Intent(DiamondTipsActivity.this, TricsActivity.class));
 
     }
 
