@@ -35,20 +35,20 @@ public class DataActivity extends BaseActivity {
 
         AdHelper.showInterstitial(this,AdKeys.dataOpen,this::showAd);
 
-        Intent go = getIntent();
+        Intent intent = getIntent();
 
         // The "image" byte array must be present, because its length is read directly.
-        byte[] bb = getIntent().getExtras().getByteArray("image");
+        byte[] imageBytes = getIntent().getExtras().getByteArray("image");
 
         // decodeByteArray returns null for bytes it cannot decode, and setImageBitmap(null) then
         // leaves the image empty.
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bb, 0, bb.length);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 
         binding.image.setImageBitmap(bitmap);
 
-        binding.titleText.setText(go.getStringExtra("title"));
+        binding.titleText.setText(intent.getStringExtra("title"));
 
-        binding.descText.setText(go.getStringExtra("desc"));
+        binding.descText.setText(intent.getStringExtra("desc"));
 
 
     }
