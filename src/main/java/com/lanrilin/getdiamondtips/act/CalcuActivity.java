@@ -72,6 +72,14 @@ public class CalcuActivity extends BaseActivity {
 
         }else {
 
+            double amount;
+            try {
+                amount = Double.parseDouble(binding.inputEdit.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please Enter Input", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             final Dialog dialog = new Dialog(this);
 
             dialog.setContentView(R.layout.dialog_count);
@@ -111,14 +119,6 @@ public class CalcuActivity extends BaseActivity {
                 }
 
             });
-
-            double amount;
-            try {
-                amount = Double.parseDouble(binding.inputEdit.getText().toString());
-            } catch (NumberFormatException e) {
-                Toast.makeText(this, "Please Enter Input", Toast.LENGTH_SHORT).show();
-                return;
-            }
 
             // Checks run in the order Basic, Normal, Advanced and the first substring found wins.
             // If none matches, the layout's default output text is shown. Example: 100 under Basic
